@@ -1,6 +1,6 @@
 package schema.system.s2298097D9A9A6D6516A14B44EB6CF9D3;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 /**
  * A utility class for building and holding the .xsb type system for this XMLBean application.
@@ -27,7 +27,7 @@ public final class TypeSystemHolder
             // Resolves the implementation through this holder's class loader rather than the
             // caller's.
             Class sts =
-                Class.forName( "com.bea.xbean.schema.SchemaTypeSystemImpl", true,
+                Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
                         (holderClass == null ?
                         (holderClass = loadClass( "schema.system.s2298097D9A9A6D6516A14B44EB6CF9D3.TypeSystemHolder" ))
                             : holderClass)

@@ -1,6 +1,6 @@
 package schema.system.s2298097D9A9A6D6516A14B44EB6CF9D3;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public final class TypeSystemHolder
 {
@@ -44,7 +44,7 @@ public final class TypeSystemHolder
         {
             // Loads the implementation through this holder's own class loader, passing the holder
             // class to its constructor; both Class lookups are cached in the fields below.
-            return (SchemaTypeSystem) Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.s2298097D9A9A6D6516A14B44EB6CF9D3.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.s2298097D9A9A6D6516A14B44EB6CF9D3.TypeSystemHolder")) : typeSystemHolderClass);
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.s2298097D9A9A6D6516A14B44EB6CF9D3.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.s2298097D9A9A6D6516A14B44EB6CF9D3.TypeSystemHolder")) : typeSystemHolderClass);
         }
         catch (ClassNotFoundException e)
         {

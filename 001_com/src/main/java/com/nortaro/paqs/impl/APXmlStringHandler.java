@@ -1,10 +1,10 @@
 package com.nortaro.paqs.impl;
 
 import com.nortaro.paqs.xml.analysisProtocol.AnalysisProtocolContainerDocument;
-import com.bea.xml.XmlCursor;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -15,8 +15,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Parses an analysis protocol and writes the mobility and matrix settings files it embeds as
@@ -176,8 +175,8 @@ public class APXmlStringHandler
 		if (base64content != null
 			&& !base64content.equals(""))
 		{
-			BASE64Decoder decoder = new BASE64Decoder();
-			fileBytes = decoder.decodeBuffer(base64content);
+			Base64.Decoder decoder = Base64.getMimeDecoder();
+			fileBytes = decoder.decode(base64content);
 		}
 
 		return fileBytes;
@@ -192,8 +191,8 @@ public class APXmlStringHandler
 		if (fileBytes != null
 			&& fileBytes.length != 0)
 		{
-			BASE64Encoder encoder = new BASE64Encoder();
-			base64content = encoder.encode(fileBytes);
+			Base64.Encoder encoder = Base64.getMimeEncoder();
+			base64content = encoder.encodeToString(fileBytes);
 		}
 
 		return base64content;

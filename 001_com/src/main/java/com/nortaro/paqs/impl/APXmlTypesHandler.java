@@ -4,9 +4,9 @@ import com.nortaro.paqs.xml.analysisProtocol.AnalysisProtocolContainerDocument;
 import com.nortaro.paqs.xml.analysisProtocol.AnalysisProtocolType;
 import com.nortaro.paqs.xml.analysisProtocol.AnalysisSettingsType;
 import com.nortaro.paqs.xml.analysisProtocol.ParameterType;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -17,8 +17,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Does the same job as APXmlStringHandler but walks the generated schema types instead of XPath.
@@ -93,7 +92,7 @@ public class APXmlTypesHandler
 	{
 		handleMobilitySettings();
 		handleMatrixSettings();
-		String xmlValue = mAPDoc.xmlText();
+		String xmlValue = mAPDoc.xmlText(new XmlOptions().setUseDefaultNamespace());
 		XmlOptions opts = new XmlOptions();
 		HashMap map = new HashMap();
 		map.put("xml.paqs.nortaro.com/AnalysisProtocol", "");
@@ -200,8 +199,8 @@ public class APXmlTypesHandler
 		if (base64content != null
 			&& !base64content.equals(""))
 		{
-			BASE64Decoder decoder = new BASE64Decoder();
-			fileBytes = decoder.decodeBuffer(base64content);
+			Base64.Decoder decoder = Base64.getMimeDecoder();
+			fileBytes = decoder.decode(base64content);
 		}
 
 		return fileBytes;
@@ -213,8 +212,8 @@ public class APXmlTypesHandler
 		if (fileBytes != null
 			&& fileBytes.length != 0)
 		{
-			BASE64Encoder encoder = new BASE64Encoder();
-			base64content = encoder.encode(fileBytes);
+			Base64.Encoder encoder = Base64.getMimeEncoder();
+			base64content = encoder.encodeToString(fileBytes);
 		}
 
 		return base64content;
@@ -284,8 +283,7 @@ public class APXmlTypesHandler
 		}
 
 		/**
-		 * Writes into java.io.tmpdir, or into C:\temp\ if that property is null or empty. The name
-		 * is appended without a separator, so the directory name must end with one.
+		 * Writes into java.io.tmpdir, or into C:\temp\ if that property is null or empty.
 		 */
 		protected String createTempFile()
 			throws Exception
@@ -313,7 +311,7 @@ public class APXmlTypesHandler
 				throw new Exception("Invalid settings file name " + mFileName);
 			}
 
-			String fullFileName = tempDirName + mFileName;
+			String fullFileName = new File(tempDirName, mFileName).getPath();
 			createTempFile(fullFileName);
 
 			return fullFileName;

@@ -1,13 +1,13 @@
 package com.nortaro.paqs.xml.analysisProtocol;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,8 +19,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s2298097D9A9A6D6516A14B44EB6CF9D3.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed view of a whole XML document whose root element is the analysis protocol container. Load
@@ -34,7 +34,7 @@ public interface AnalysisProtocolContainerDocument extends XmlObject
      * string is tied to the holder's entries, so keep the two in step.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("analysisprotocolcontainerb647doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("analysisprotocolcontainer9c8ddoctype");
     
     /**
      * Returns the single root container element of this document.
@@ -126,7 +126,7 @@ public interface AnalysisProtocolContainerDocument extends XmlObject
     public interface AnalysisProtocolContainer extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("analysisprotocolcontainer07a0elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("analysisprotocolcontainerede6elemtype");
         
         /**
          * Returns every protocol in document order. The index i in the int-taking getter, in
@@ -227,7 +227,7 @@ public interface AnalysisProtocolContainerDocument extends XmlObject
         public interface Name extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("name070battrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("nameed51attrtype");
             
             public static final class Factory
             {
@@ -256,7 +256,7 @@ public interface AnalysisProtocolContainerDocument extends XmlObject
         public interface Guid extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("guida289attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("guid88cfattrtype");
             
             public static final class Factory
             {

@@ -1,13 +1,13 @@
 package com.nortaro.paqs.xml.analysisProtocol;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,8 +19,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s2298097D9A9A6D6516A14B44EB6CF9D3.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An analysis protocol: an ordered list of analysis settings, an optional genericTags element, and
@@ -30,7 +30,7 @@ import weblogic.xml.stream.XMLStreamException;
 public interface AnalysisProtocolType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("analysisprotocoltype0c2atype");
+        TypeSystemHolder.typeSystem.resolveHandle("analysisprotocoltypef270type");
 
     /**
      * Array order is document order. The index used by the int-taking accessors,
@@ -189,7 +189,7 @@ public interface AnalysisProtocolType extends XmlObject
     public interface Name extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("name075fattrtype");
+            TypeSystemHolder.typeSystem.resolveHandle("nameeda5attrtype");
 
         public static final class Factory
         {
@@ -215,7 +215,7 @@ public interface AnalysisProtocolType extends XmlObject
     public interface Guid extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("guid8c21attrtype");
+            TypeSystemHolder.typeSystem.resolveHandle("guid7267attrtype");
 
         public static final class Factory
         {

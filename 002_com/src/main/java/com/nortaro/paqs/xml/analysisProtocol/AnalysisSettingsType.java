@@ -1,12 +1,12 @@
 package com.nortaro.paqs.xml.analysisProtocol;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,8 +18,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s2298097D9A9A6D6516A14B44EB6CF9D3.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * One named, versioned group of parameters inside a protocol. The parameters are kept in document
@@ -28,7 +28,7 @@ import weblogic.xml.stream.XMLStreamException;
 public interface AnalysisSettingsType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("analysissettingstype1bf5type");
+        TypeSystemHolder.typeSystem.resolveHandle("analysissettingstype023btype");
 
     /**
      * The returned array follows document order. The index used by the int-taking accessors,
@@ -157,7 +157,7 @@ public interface AnalysisSettingsType extends XmlObject
     public interface Name extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("name172aattrtype");
+            TypeSystemHolder.typeSystem.resolveHandle("namefd70attrtype");
 
         public static final class Factory
         {

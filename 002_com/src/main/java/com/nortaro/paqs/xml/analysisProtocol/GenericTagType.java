@@ -1,14 +1,14 @@
 package com.nortaro.paqs.xml.analysisProtocol;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlDouble;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlShort;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDouble;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,8 +20,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s2298097D9A9A6D6516A14B44EB6CF9D3.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML genericTagType(@).
@@ -35,7 +35,7 @@ public interface GenericTagType extends XmlObject
      * only while this handle resolves to the type behind this interface.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("generictagtype7cd9type");
+        TypeSystemHolder.typeSystem.resolveHandle("generictagtype631ftype");
     
     /**
      * Gets the "binaryArray1" value
@@ -329,7 +329,7 @@ public interface GenericTagType extends XmlObject
          * type, and xsetTagName takes one.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tagname38acattrtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tagname1ef2attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -372,7 +372,7 @@ public interface GenericTagType extends XmlObject
          * and xsetStringValue.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("stringvalued5b1attrtype");
+            TypeSystemHolder.typeSystem.resolveHandle("stringvaluebbf7attrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -1,14 +1,14 @@
 package com.nortaro.paqs.xml.analysisResult;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlInteger;
-import com.bea.xml.XmlLong;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,8 +20,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s2298097D9A9A6D6516A14B44EB6CF9D3.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A document containing one analysisResult element.
@@ -35,7 +35,7 @@ public interface AnalysisResultDocument extends XmlObject
      * below passes it to the loader, so newInstance and parse always build or expect this document
      * type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "analysisresult647fdoctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "analysisresult2445doctype" );
     
     /**
      * Gets the "analysisResult" element
@@ -66,7 +66,7 @@ public interface AnalysisResultDocument extends XmlObject
          * missing element from a zero value should inspect the XML object returned by the xget
          * form.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "analysisresultaecbelemtype" );
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "analysisresult6e91elemtype" );
         
         /**
          * Gets the "schemaVersion" element
@@ -177,7 +177,7 @@ public interface AnalysisResultDocument extends XmlObject
              * 2 and 3. setResultArray(Result[]) replaces the whole list, while setResultArray(int,
              * Result) replaces a single entry.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "actionresultlist857eelemtype" );
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "actionresultlist4544elemtype" );
             
             /**
              * Gets array of all "result" elements
@@ -232,7 +232,7 @@ public interface AnalysisResultDocument extends XmlObject
                  * number of message elements, which use the same zero-based insert, set and remove
                  * methods as the result list.
                  */
-                public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "result9d45elemtype" );
+                public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "result5d0belemtype" );
                 
                 /**
                  * Gets the "actionSequenceNumber" element
@@ -366,7 +366,7 @@ public interface AnalysisResultDocument extends XmlObject
                      * addDiagnosticText take the text directly and return nothing, unlike
                      * addNewMessage and addNewResult, which hand back a new element to fill in.
                      */
-                    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "messagee358elemtype" );
+                    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "messagea31eelemtype" );
                     
                     /**
                      * Gets the "msgCode" element
@@ -527,7 +527,7 @@ public interface AnalysisResultDocument extends XmlObject
                      * through these two methods; the big-integer accessors inherited from
                      * XmlInteger can carry it.
                      */
-                    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "resultcodeee40elemtype" );
+                    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "resultcodeae06elemtype" );
                     
                     int intValue();
                     

@@ -2,11 +2,11 @@ package com.nortaro.paqs.xml.analysisProtocol.impl;
 
 import com.nortaro.paqs.xml.analysisProtocol.AnalysisProtocolContainerDocument;
 import com.nortaro.paqs.xml.analysisProtocol.AnalysisProtocolType;
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlInt;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInt;
 
 import javax.xml.namespace.QName;
 

@@ -2,10 +2,10 @@ package com.nortaro.paqs.xml.analysisProtocol.impl;
 
 import com.nortaro.paqs.xml.analysisProtocol.AnalysisSettingsType;
 import com.nortaro.paqs.xml.analysisProtocol.ParameterType;
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlInt;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlInt;
 
 import java.util.ArrayList;
 import java.util.List;

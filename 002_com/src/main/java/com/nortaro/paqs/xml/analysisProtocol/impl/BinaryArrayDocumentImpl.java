@@ -1,9 +1,9 @@
 package com.nortaro.paqs.xml.analysisProtocol.impl;
 
 import com.nortaro.paqs.xml.analysisProtocol.BinaryArrayDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlInt;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlInt;
 
 import javax.xml.namespace.QName;
 

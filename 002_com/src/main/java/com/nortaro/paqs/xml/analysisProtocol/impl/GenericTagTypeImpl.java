@@ -1,12 +1,12 @@
 package com.nortaro.paqs.xml.analysisProtocol.impl;
 
 import com.nortaro.paqs.xml.analysisProtocol.GenericTagType;
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlDouble;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlShort;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlDouble;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlShort;
 
 import javax.xml.namespace.QName;
 

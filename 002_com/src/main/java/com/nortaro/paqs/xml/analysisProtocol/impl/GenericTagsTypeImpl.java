@@ -2,8 +2,8 @@ package com.nortaro.paqs.xml.analysisProtocol.impl;
 
 import com.nortaro.paqs.xml.analysisProtocol.GenericTagType;
 import com.nortaro.paqs.xml.analysisProtocol.GenericTagsType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,13 +1,13 @@
 package com.nortaro.paqs.xml.analysisResult.impl;
 
 import com.nortaro.paqs.xml.analysisResult.AnalysisResultDocument;
-import com.bea.xbean.values.JavaIntHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlLong;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.XmlString;
 
 import java.util.ArrayList;
 import java.util.List;
