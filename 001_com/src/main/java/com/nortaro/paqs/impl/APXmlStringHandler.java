@@ -24,7 +24,7 @@ import java.util.Base64;
  */
 public class APXmlStringHandler
 {
-	static String APNamespace = "declare namspace ap='xml.paqs.nortaro.com/AnalysisProtocol'";
+	static String APNamespace = "declare namespace ap='xml.paqs.nortaro.com/AnalysisProtocol'";
 	private AnalysisProtocolContainerDocument mAPDoc;
 	private String mPrefix;
 
@@ -38,7 +38,7 @@ public class APXmlStringHandler
 		mPrefix = cur.prefixForNamespace("xml.paqs.nortaro.com/AnalysisProtocol");
 		// APNamespace is static, so each new handler replaces the declaration that every instance
 		// uses with one bound to this document's prefix.
-		APNamespace = "declare namspace " + mPrefix + "='xml.paqs.nortaro.com/AnalysisProtocol'";
+		APNamespace = "declare namespace " + mPrefix + "='xml.paqs.nortaro.com/AnalysisProtocol'";
 		cur.dispose();
 	}
 
@@ -132,15 +132,14 @@ public class APXmlStringHandler
 	}
 
 	/**
-	 * Returns null when the settings block is absent. Each push saves the root position so that
-	 * pop returns there before the next selectPath. Both parameter queries start with $this//, so
-	 * they search the whole document, not only the matched block.
+	 * Returns null when the settings block is absent. Each push saves the document position so
+	 * that pop returns there before the next selectPath. Both parameter queries start with $this//,
+	 * so they search the whole document, not only the matched block.
 	 */
 	private SettingsFileInfo querySettingsFileInfo(String query, String getFileNameQuery, String getFileContentQuery)
 		throws Exception
 	{
 		XmlCursor cur = mAPDoc.newCursor();
-		cur.toFirstChild();
 		cur.push();
 		cur.selectPath(query);
 		cur.push();
@@ -150,10 +149,12 @@ public class APXmlStringHandler
 
 			cur.push();
 			cur.selectPath(getFileNameQuery);
+			cur.toNextSelection();
 			cur.toFirstChild();
 			String fileName = cur.getTextValue();
 			cur.pop();
 			cur.selectPath(getFileContentQuery);
+			cur.toNextSelection();
 			cur.toFirstChild();
 			String fileContent = cur.getTextValue();
 			cur.dispose();
@@ -308,9 +309,7 @@ public class APXmlStringHandler
 				throw new Exception("Invalid settings file name " + mFileName);
 			}
 
-			// No separator is added, so the directory name must already end with one. For example,
-			// "C:\temp\" + "x.mob" gives "C:\temp\x.mob".
-			String fullFileName = tempDirName + mFileName;
+			String fullFileName = new File(tempDirName, mFileName).getPath();
 			createTempFile(fullFileName);
 
 			return fullFileName;

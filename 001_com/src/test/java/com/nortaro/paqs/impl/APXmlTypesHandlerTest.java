@@ -84,7 +84,7 @@ public class APXmlTypesHandlerTest {
 	}
 
 	@Test
-	public void unqualifiedProtocolWithoutMatrixGivesWellFormedOutput() throws Exception {
+	public void protocolWithoutMatrixSettingsWritesOnlyTheMobilityFile() throws Exception {
 		String in = protocol(settings("MobilitySettings", "MobilityFileContents", base64("m"),
 			"MobilityFileName", "a.mob"));
 		String out = new APXmlTypesHandler(in).retrieveProcessedXmlString();

@@ -15,8 +15,10 @@ import com.nortaro.paqs.xml.analysisResult.AnalysisResultDocument;
 import com.nortaro.paqs.xml.analysisResult.AnalysisResultDocument.AnalysisResult.ActionResultList.Result;
 
 import java.io.File;
+import java.util.HashMap;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class XmlTypesTest {
@@ -43,8 +45,11 @@ public class XmlTypesTest {
 
 	@Test
 	public void protocolParsesChangesAndSaves() throws Exception {
-		AnalysisProtocolContainerDocument doc =
-			AnalysisProtocolContainerDocument.Factory.parse(new File("../data/APKB310POP6.xml"));
+		// The sample, like the protocols the program reads, is unqualified; load it into the namespace.
+		HashMap namespaces = new HashMap();
+		namespaces.put("", "xml.paqs.nortaro.com/AnalysisProtocol");
+		AnalysisProtocolContainerDocument doc = AnalysisProtocolContainerDocument.Factory.parse(
+			new File("../data/APKB310POP6.xml"), new XmlOptions().setLoadSubstituteNamespaces(namespaces));
 		AnalysisProtocolContainerDocument.AnalysisProtocolContainer container = doc.getAnalysisProtocolContainer();
 		assertEquals("APKB310POP6", container.getName());
 		assertEquals(1, container.getVersion());
