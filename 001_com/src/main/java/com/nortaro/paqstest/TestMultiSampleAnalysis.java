@@ -78,13 +78,14 @@ public class TestMultiSampleAnalysis implements IAnalysisServiceListener {
 		mJNISvc = new XMLAnalysisServiceJNI();
 		//set
 		mServiceController = NativeAnalysisServiceController.getInstance();
-		// The controller gets its service before either listener is registered. Exceptions from
-		// addServiceListener are ignored, so setup continues even if that registration fails.
+		// The controller gets its service before either listener is registered. An exception from
+		// addServiceListener is printed, and setup continues without the engine's callbacks.
 		mServiceController.setAnalysisService(mJNISvc);
 		try {
 			//register native c++ listener: NativeAnalysisServiceController with the JNI service object
 			mJNISvc.addServiceListener(mServiceController);
 		} catch (Exception ex) {
+			ex.printStackTrace();
 		}
 		//register client listener: this object with the native c++ service controller
 		mServiceController.addServiceListener(this);
@@ -113,6 +114,8 @@ public class TestMultiSampleAnalysis implements IAnalysisServiceListener {
 				System.err
 						.println("\nTestMultiSampleAnalysis.createProtoStr() - error reading file "
 								+ protoPathName);
+			} finally {
+				br.close();
 			}
 		} catch (FileNotFoundException e) {
 			System.err

@@ -24,11 +24,11 @@ import java.util.Base64;
  */
 public class APXmlStringHandler
 {
-	static String APNamespace = "declare namespace ap='xml.paqs.nortaro.com/AnalysisProtocol'";
+	static String APNamespace = "declare namespace ap='xml.paqs.nortaro.com/AnalysisProtocol';";
 	private AnalysisProtocolContainerDocument mAPDoc;
 	private String mPrefix;
 
-	APXmlStringHandler(String inXmlStr)
+	APXmlStringHandler(String inXmlStr) throws XmlException
 	{
 		mAPDoc = createAPDocument(inXmlStr);
 		// The prefix is read at the root element, so the queries below only match if the root
@@ -38,11 +38,11 @@ public class APXmlStringHandler
 		mPrefix = cur.prefixForNamespace("xml.paqs.nortaro.com/AnalysisProtocol");
 		// APNamespace is static, so each new handler replaces the declaration that every instance
 		// uses with one bound to this document's prefix.
-		APNamespace = "declare namespace " + mPrefix + "='xml.paqs.nortaro.com/AnalysisProtocol'";
+		APNamespace = "declare namespace " + mPrefix + "='xml.paqs.nortaro.com/AnalysisProtocol';";
 		cur.dispose();
 	}
 
-	private AnalysisProtocolContainerDocument createAPDocument(String inXmlStr)
+	private AnalysisProtocolContainerDocument createAPDocument(String inXmlStr) throws XmlException
 	{
 		AnalysisProtocolContainerDocument apDoc = null;
 		try
@@ -61,6 +61,7 @@ public class APXmlStringHandler
 		{
 			System.err.println("APXmlStringHandler.createAPDocument(): XmlException.");
 			xe.printStackTrace();
+			throw xe;
 		}
 
 		return apDoc;
@@ -163,6 +164,7 @@ public class APXmlStringHandler
 			return new SettingsFileInfo(fileName, fileBytes);
 		}
 
+		cur.dispose();
 		return null;
 	}
 
@@ -331,8 +333,14 @@ public class APXmlStringHandler
 			FileOutputStream fos = new FileOutputStream(file);
 			// Null contents, which come from an empty base64 value, make write throw after the
 			// file has already been created.
-			fos.write(mFileContents);
-			fos.close();
+			try
+			{
+				fos.write(mFileContents);
+			}
+			finally
+			{
+				fos.close();
+			}
 		}
 
 

@@ -40,13 +40,13 @@ public class APXmlTypesHandler
 	private int mMatrixFileNameIndex = -1;
 	private int mMatrixFileContentsIndex = -1;
 
-	APXmlTypesHandler(String inXmlStr)
+	APXmlTypesHandler(String inXmlStr) throws XmlException
 	{
 		mAPDoc = createAPDocument(inXmlStr);
 		initAnalysisSettingsArray();
 	}
 
-	private AnalysisProtocolContainerDocument createAPDocument(String inXmlStr)
+	private AnalysisProtocolContainerDocument createAPDocument(String inXmlStr) throws XmlException
 	{
 		AnalysisProtocolContainerDocument apDoc = null;
 		try
@@ -63,6 +63,7 @@ public class APXmlTypesHandler
 		{
 			System.err.println("APXmlStringHandler.createAPDocument(): XmlException.");
 			xe.printStackTrace();
+			throw xe;
 		}
 
 		return apDoc;
@@ -336,8 +337,14 @@ public class APXmlTypesHandler
 			File file = new File(fullFileName);
 			FileOutputStream fos = new FileOutputStream(file);
 			// Null contents make write throw after the file has already been created.
-			fos.write(mFileContents);
-			fos.close();
+			try
+			{
+				fos.write(mFileContents);
+			}
+			finally
+			{
+				fos.close();
+			}
 		}
 	}
 }

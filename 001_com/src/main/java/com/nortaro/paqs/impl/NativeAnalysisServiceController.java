@@ -10,7 +10,7 @@ import com.nortaro.paqs.IAnalysisServiceListener;
 public class NativeAnalysisServiceController extends BaseAnalysisService 
 	implements IAnalysisServiceListener
 {
-	private static NativeAnalysisServiceController instance = null;
+	private static volatile NativeAnalysisServiceController instance = null;
 	private IAnalysisService nativeService;
 
 	public static final NativeAnalysisServiceController getInstance()

@@ -20,13 +20,13 @@ import org.apache.xmlbeans.XmlRuntimeException;
 /**
  * Stand-in for the XQuery engine that XMLBeans hands the paths it can't evaluate itself (those with
  * predicates); the engine can't be had here. It is not an XQuery engine: it evaluates, with
- * XPath's meaning, only "declare namespace p='uri'" prologs, the current-node variable, "/" and
+ * XPath's meaning, only "declare namespace p='uri';" prologs, the current-node variable, "/" and
  * "//" steps with name tests, and [@attr='value'] predicates, and refuses anything else.
  */
 public final class XqrlImpl
 {
     private static final Pattern DECLARATION =
-        Pattern.compile("\\s*declare\\s+namespace\\s+([\\w.-]+)\\s*=\\s*(?:'([^']*)'|\"([^\"]*)\")\\s*;?");
+        Pattern.compile("\\s*declare\\s+namespace\\s+([\\w.-]+)\\s*=\\s*(?:'([^']*)'|\"([^\"]*)\")\\s*;");
     private static final Pattern VARIABLE = Pattern.compile("\\s*\\$([\\w.-]+)");
     private static final Pattern STEP = Pattern.compile(
         "\\s*(//?)\\s*(?:([\\w.-]+):)?([\\w.-]+)((?:\\s*\\[\\s*@[\\w.-]+\\s*=\\s*(?:'[^']*'|\"[^\"]*\")\\s*\\])*)");
