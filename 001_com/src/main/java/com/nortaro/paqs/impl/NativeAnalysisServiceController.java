@@ -15,23 +15,11 @@ public class NativeAnalysisServiceController extends BaseAnalysisService
 
 	public static final NativeAnalysisServiceController getInstance()
 	{
-		Class cls;
-
 		if (instance == null)
 		{
-	    	// The lock object is this class, loaded by name once and cached. The second null check
-	    	// inside the lock stops two threads from both constructing an instance.
-	    	if (nativeControllerClass == null)
-			{
-				cls = loadClass("com.nortaro.paqs.impl.NativeAnalysisServiceController");
-				nativeControllerClass = cls;
-			}
-			else
-			{
-				cls = nativeControllerClass;
-			}
-			
-			synchronized (cls)
+	    	// The lock object is this class. The second null check inside the lock stops two threads
+	    	// from both constructing an instance.
+			synchronized (NativeAnalysisServiceController.class)
 			{
 				if (instance == null)
 				{
@@ -125,19 +113,4 @@ public class NativeAnalysisServiceController extends BaseAnalysisService
 	{
 		fireActionCompleted(analysisId, actionId);
 	}
-
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			// A missing class becomes an Error, so getInstance fails unchecked.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	static Class nativeControllerClass;
 }
