@@ -100,10 +100,9 @@ public class APXmlStringHandler
 		execString = "$this//" + mPrefix + ":Parameter[@name='MobilityFileContents']";
 		String getFileContentQuery = APNamespace + execString;
 		SettingsFileInfo settingsInfo = querySettingsFileInfo(runStatement, getFileNameQuery, getFileContentQuery);
-		String mobFileName = "";
 		if (settingsInfo != null)
 		{
-			mobFileName = settingsInfo.createTempFile();
+			settingsInfo.createTempFile();
 		}
 		else
 		{
@@ -125,10 +124,9 @@ public class APXmlStringHandler
 		execString = "$this//" + mPrefix + ":Parameter[@name='MatrixFileContents']";
 		String getFileContentQuery = APNamespace + execString;
 		SettingsFileInfo settingsInfo = querySettingsFileInfo(runStatement, getFileNameQuery, getFileContentQuery);
-		String matrixFileName = "";
 		if (settingsInfo != null)
 		{
-			matrixFileName = settingsInfo.createTempFile();
+			settingsInfo.createTempFile();
 		}
 	}
 
