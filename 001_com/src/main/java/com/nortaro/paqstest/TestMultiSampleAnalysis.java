@@ -48,7 +48,7 @@ public class TestMultiSampleAnalysis implements IAnalysisServiceListener {
 	}
 
 	public void actionProgressUpdate(long  serviceSequenceNumber, long fakeActionClientId,
-	                                 int  itemsLeft, int  totalItems) {
+	                                 int  currentLaneIndex, int  totalLanes) {
 		System.err.println("\nTestMultiSampleanalysis.actionProgressUpdate()");
 	}
 
